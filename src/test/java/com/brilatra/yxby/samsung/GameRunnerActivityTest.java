@@ -1,0 +1,37 @@
+package com.brilatra.yxby.samsung;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class GameRunnerActivityTest {
+
+	@Test
+	public void launchIntentShowsTheStartupScreen() throws Exception {
+		Context context = RuntimeEnvironment.getApplication();
+		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+		Class<? extends Activity> start = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+		Activity activity = Robolectric.buildActivity(start, launch).setup().get();
+
+		assertTrue(activity.findViewById(R.id.webView1) instanceof WebView);
+		assertTrue(activity.findViewById(R.id.splashscreen) instanceof ImageView);
+		assertTrue(activity.findViewById(R.id.start_icon) instanceof ImageView);
+		assertTrue(activity.findViewById(R.id.zm_text) instanceof TextView);
+		assertTrue(activity.findViewById(R.id.logo1) instanceof ImageView);
+		assertTrue(activity.findViewById(R.id.zmsdk_info) instanceof TextView);
+		assertTrue(activity.findViewById(R.id.gamesplash) instanceof ImageView);
+	}
+
+}
