@@ -1,5 +1,6 @@
 package com.brilatra.yxby.samsung;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -9,11 +10,14 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.lang.ref.WeakReference;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameRunnerActivityTest {
@@ -32,6 +36,19 @@ public class GameRunnerActivityTest {
 		assertTrue(activity.findViewById(R.id.logo1) instanceof ImageView);
 		assertTrue(activity.findViewById(R.id.zmsdk_info) instanceof TextView);
 		assertTrue(activity.findViewById(R.id.gamesplash) instanceof ImageView);
+	}
+
+	@Test
+	public void finishedStartupScreenIsReleased() throws Exception {
+		ActivityController<GameRunnerActivity> controller = Robolectric.buildActivity(GameRunnerActivity.class).setup();
+		WeakReference<Activity> finished = new WeakReference<>(controller.get());
+		controller.pause().stop().destroy();
+		controller = null;
+		for (int i = 0; i < 20 && finished.get() != null; i++) {
+			System.gc();
+			Thread.sleep(50);
+		}
+		assertNull(finished.get());
 	}
 
 }
